@@ -15,6 +15,9 @@ import android.webkit.WebView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +55,25 @@ public class MainActivityTest {
         assertEquals(106, list.getChildCount());
         assertEquals(list.getChildAt(105), activity.findViewById(R.id.card_msg_last));
         assertEquals("Yashtimadhu", ((TextView) ((ViewGroup) list.getChildAt(105)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void everyCardOpensItsHerbsPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup list = herbList(activity);
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup card = (ViewGroup) list.getChildAt(i);
+            String herb = ((TextView) card.getChildAt(0)).getText().toString();
+            assertTrue(card.performClick());
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(webhtml.class.getName(), intent.getComponent().getClassName());
+            String page;
+            try (InputStream in = activity.getAssets().open(intent.getStringExtra("type"))) {
+                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            assertTrue(herb + " not on " + intent.getStringExtra("type"), page.contains("<h1>" + herb + "</h1>"));
+        }
     }
 
     @Test
